@@ -1,0 +1,28 @@
+package net.mcreator.fightthestorm.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ScammerSymphonyItem extends RecordItem {
+
+    public ScammerSymphonyItem() {
+        // The length is 5000 ticks, or 250 s (4:10) at 20 ticks per second. The sound is fetched
+        // through a supplier, so it is looked up when used, not at construction.
+        super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fight_the_storm:scammer_symphony")),
+                new Properties().m_41487_(1).m_41497_(Rarity.RARE), 5000);
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+        super.m_7373_(itemstack, world, list, flag);
+    }
+
+}
