@@ -1,0 +1,12 @@
+package net.mcreator.fightthestorm.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrokenCommandBlockBlock extends Block {
+
+    public BrokenCommandBlockBlock() {
+        super(BlockBehaviour.Properties.m_284310_());
+    }
+
+}

@@ -1,0 +1,41 @@
+package net.mcreator.fightthestorm.item;
+
+import net.mcreator.fightthestorm.procedures.WhiteMonsterOnPlayerStoppedUsingProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ItemUtils;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class WhiteMonsterItem extends Item {
+
+    public WhiteMonsterItem() {
+        super(new Item.Properties());
+    }
+
+    @Override
+    public UseAnim m_6164_(ItemStack itemstack) {
+        return UseAnim.DRINK;
+    }
+
+    @Override
+    public int m_8105_(ItemStack itemstack) {
+        // Held until let go: 72000 ticks is an hour.
+        return 72000;
+    }
+
+    @Override
+    public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+        return ItemUtils.m_150959_(world, entity, hand);
+    }
+
+    @Override
+    public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+        WhiteMonsterOnPlayerStoppedUsingProcedure.execute(entity);
+    }
+
+}

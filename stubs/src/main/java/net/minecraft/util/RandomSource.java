@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: a world's source of chance.
+package net.minecraft.util;
+
+public interface RandomSource {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft: the game's status effects.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+    public static final MobEffect f_19596_ = new MobEffect("speed");
+    public static final MobEffect f_19597_ = new MobEffect("slowness");
+    public static final MobEffect f_19600_ = new MobEffect("strength");
+    public static final MobEffect f_19603_ = new MobEffect("jump_boost");
+    public static final MobEffect f_19604_ = new MobEffect("nausea");
+    public static final MobEffect f_19605_ = new MobEffect("regeneration");
+    public static final MobEffect f_19606_ = new MobEffect("resistance");
+    public static final MobEffect f_19608_ = new MobEffect("water_breathing");
+    public static final MobEffect f_19611_ = new MobEffect("night_vision");
+    public static final MobEffect f_19615_ = new MobEffect("wither");
+    public static final MobEffect f_19593_ = new MobEffect("dolphins_grace");
+    public static final MobEffect f_216964_ = new MobEffect("darkness");
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft and Forge: a music disc.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.sounds.SoundEvent;
+
+public class RecordItem extends Item {
+    private final Supplier<SoundEvent> sound;
+    private final int lengthInTicks;
+
+    public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Properties properties, int lengthInTicks) {
+        super(properties);
+        this.sound = soundSupplier;
+        this.lengthInTicks = lengthInTicks;
+    }
+
+    public SoundEvent getSound() {
+        return sound.get();
+    }
+
+    public int getLengthInTicks() {
+        return lengthInTicks;
+    }
+}

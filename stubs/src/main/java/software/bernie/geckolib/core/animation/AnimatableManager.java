@@ -1,0 +1,27 @@
+// Stand-in for GeckoLib: the animation controllers of one instance.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager {
+    private final Map<String, AnimationController<?>> controllers = new LinkedHashMap<>();
+
+    public AnimatableManager(GeoAnimatable animatable) {
+        animatable.registerControllers(new ControllerRegistrar(controllers));
+    }
+
+    public Map<String, AnimationController<?>> getAnimationControllers() {
+        return controllers;
+    }
+
+    public record ControllerRegistrar(Map<String, AnimationController<?>> controllers) {
+
+        public ControllerRegistrar add(AnimationController<?> controller) {
+            controllers.put(controller.getName(), controller);
+            return this;
+        }
+    }
+}
