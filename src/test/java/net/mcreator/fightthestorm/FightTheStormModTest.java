@@ -115,8 +115,9 @@ class FightTheStormModTest {
                 killedAt.add(tick);
         }
         assertEquals(List.of(20, 40, 60, 1220), List.of(placedAt.get("domain_0"), placedAt.get("domain_1"), placedAt.get("domain_2"), placedAt.get("domain_30")));
-        for (int k = 1; k <= 30; k++)
-            assertTrue(placedAt.get("domain_" + k) > placedAt.get("domain_" + (k - 1)), "domain_" + k);
+        for (int k = 2; k <= 29; k++)
+            assertEquals(10 * k + 40, placedAt.get("domain_" + k), "domain_" + k);
+        assertEquals(31, level.placed.size());
         assertTrue(level.placed.stream().allMatch(placed -> placed.pos().equals(new BlockPos(84, 63, 184))));
         assertEquals(List.of(40, 1220), killedAt);
         for (Commands.Performed kill : commands)

@@ -205,7 +205,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(160, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_13"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_14"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -213,7 +213,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(170, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_14"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_15"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -221,7 +221,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(180, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_15"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_16"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -229,7 +229,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(190, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_16"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_17"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -237,7 +237,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(200, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_17"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_18"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -245,7 +245,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(210, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_18"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_19"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -253,7 +253,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(220, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_19"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_20"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -261,7 +261,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(230, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_20"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_21"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -269,7 +269,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(240, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_21"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_22"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -277,7 +277,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(250, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_22"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_23"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -285,7 +285,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(260, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_23"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_24"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -293,7 +293,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(270, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_24"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_25"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -301,7 +301,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(280, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_25"));
+						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_26"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
@@ -309,21 +309,13 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				FightTheStormMod.queueServerWork(290, () -> {
 					if (world instanceof ServerLevel _level) {
-						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_26"));
-						if (_template != null)
-							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
-									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
-					}
-				});
-				FightTheStormMod.queueServerWork(300, () -> {
-					if (world instanceof ServerLevel _level) {
 						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_27"));
 						if (_template != null)
 							_template.m_230328_(_level, BlockPos.m_274561_(x - 16, y - 1, z - 16), BlockPos.m_274561_(x - 16, y - 1, z - 16),
 									new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 					}
 				});
-				FightTheStormMod.queueServerWork(310, () -> {
+				FightTheStormMod.queueServerWork(300, () -> {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_28"));
 						if (_template != null)
@@ -333,7 +325,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				});
 				// This is the last of the closely spaced stages. After it there is a long gap
 				// until the final stage.
-				FightTheStormMod.queueServerWork(320, () -> {
+				FightTheStormMod.queueServerWork(310, () -> {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate _template = _level.m_215082_().m_230359_(new ResourceLocation("fight_the_storm", "domain_29"));
 						if (_template != null)
