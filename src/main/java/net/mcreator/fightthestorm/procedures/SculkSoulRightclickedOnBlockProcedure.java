@@ -38,12 +38,7 @@ public class SculkSoulRightclickedOnBlockProcedure {
 		// A null entity exits before anything is consumed, played or scheduled.
 		if (entity == null)
 			return;
-		double posx = 0;
-		double posy = 0;
-		double posZ = 0;
-		boolean domain_up = false;
-		boolean domain_down = false;
-		domain_up = true;
+		boolean domain_up = true;
 		// Consume one sculk soul from the player's inventory
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(FightTheStormModItems.SCULK_SOUL.get());
@@ -52,9 +47,6 @@ public class SculkSoulRightclickedOnBlockProcedure {
 			// soul.
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
-		posx = x - 16;
-		posy = y - 1;
-		posZ = z - 16;
 		// Server and client take different branches so the sound is not doubled for the clicking
 		// player. The server call with a null player reaches everyone nearby, and the client call
 		// only plays locally.
@@ -63,15 +55,12 @@ public class SculkSoulRightclickedOnBlockProcedure {
 				// SoundSource.HOSTILE ties the loudness to the hostile creatures volume slider
 				// rather than the block slider.
 				_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.HOSTILE, (float) 1, (float) 20);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.HOSTILE, 1, 20);
 			} else {
-				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.HOSTILE, (float) 1,
-						(float) 20, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sculk_shrieker.shriek")), SoundSource.HOSTILE, 1, 20,
+						false);
 			}
 		}
-		posx = x;
-		posy = y;
-		posZ = z;
 		// Builds the domain stage by stage, placing one structure template after another
 		for (; domain_up; domain_up = false) {
 			// Everything below is nested inside this task, which fires 20 after the click. The
